@@ -1,0 +1,7 @@
+// Stand-in for the Eclipse OCL runtime's library operation StringEndsWithOperation: its INSTANCE alone, since
+// evaluating OCL is the runtime's work and is not rebuilt here.
+package org.eclipse.ocl.pivot.library.string;
+
+public class StringEndsWithOperation {
+	public static final StringEndsWithOperation INSTANCE = new StringEndsWithOperation();
+}
