@@ -1,18 +1,16 @@
 // Stand-in for the Eclipse OCL runtime's ExecutorFragment: what a type takes from one of its
 // supertypes, or from itself: the operations in the supertype's slot order, and on a type's own
-// fragment its properties.
+// fragment its properties. The type holds its fragments, so a fragment keeps only its base type.
 package org.eclipse.ocl.pivot.internal.library.executor;
 
 import org.eclipse.ocl.pivot.internal.library.ecore.EcoreExecutorType;
 
 public class ExecutorFragment {
-	private final EcoreExecutorType derivedType;
 	private final EcoreExecutorType baseType;
 	private ExecutorOperation[] operations;
 	private ExecutorProperty[] properties;
 
 	public ExecutorFragment(EcoreExecutorType derivedType, EcoreExecutorType baseType) {
-		this.derivedType = derivedType;
 		this.baseType = baseType;
 	}
 
@@ -22,10 +20,6 @@ public class ExecutorFragment {
 
 	public void initProperties(ExecutorProperty[] properties) {
 		this.properties = properties;
-	}
-
-	public EcoreExecutorType getDerivedType() {
-		return derivedType;
 	}
 
 	public EcoreExecutorType getBaseType() {
