@@ -14,8 +14,8 @@ public class EcoreExecutorPackage {
 	private final Map<String, EcoreExecutorType> types = new HashMap<>();
 
 	/**
-	 * The packages of the stand-in OCL, OCCI and platform tables have no Ecore model here and
-	 * pass null; they are never registered with the library.
+	 * The stand-in OCL and platform tables have no Ecore package here and pass null. None of the
+	 * stand-in tables registers its package with the library.
 	 */
 	public EcoreExecutorPackage(EPackage ePackage) {
 		this.ePackage = ePackage;
