@@ -46,6 +46,7 @@ public class MonitoringExample {
 		printDispatch(string, OCLstdlibTables.Operations._OclAny___eq_);
 		printDispatch(string, OCLstdlibTables.Operations._OclAny___lt__gt_);
 		printDispatch(string, OCLstdlibTables.Operations._OclAny__toString);
+		printDispatch(string, MonitoringTables.Operations._String__indexOf);
 
 		EObject sensorObject = EcoreUtil.create(MonitoringPackage.Literals.SENSOR);
 		sensorObject.eSet(MonitoringPackage.Literals.SENSOR__OCCI_SENSOR_PERIOD, 60);

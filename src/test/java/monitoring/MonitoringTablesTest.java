@@ -130,6 +130,8 @@ class MonitoringTablesTest {
 		assertSame(OCLstdlibTables.Operations._String___eq_, Types._String.lookupOperation(OCLstdlibTables.Operations._OclAny___eq_));
 		assertSame(OCLstdlibTables.Operations._String___lt__gt_, Types._String.lookupOperation(OCLstdlibTables.Operations._OclAny___lt__gt_));
 		assertSame(OCLstdlibTables.Operations._String__toString, Types._String.lookupOperation(OCLstdlibTables.Operations._OclAny__toString));
+		assertSame(MonitoringTables.Operations._String__indexOf, Types._String.lookupOperation(MonitoringTables.Operations._String__indexOf));
+		assertSame(MonitoringTables.Operations._String__trim, Types._String.lookupOperation(MonitoringTables.Operations._String__trim));
 	}
 
 	@Test
