@@ -1,6 +1,7 @@
 // Stand-in for the Eclipse OCL runtime's OCLstdlibTables, the tables of the OCL standard library:
 // the library itself, the standard types that the monitoring tables name, and the operations of
-// OclAny, OclElement, OclSummable and String, each at its index among its owner's operations.
+// OclAny, OclElement and OclSummable, and those of String that the OclAny and OclComparable
+// fragments name, each at its index among its owner's operations.
 // Their parameter types and implementations are left out: evaluating OCL is not rebuilt here.
 package org.eclipse.ocl.pivot.oclstdlib;
 
@@ -55,41 +56,14 @@ public class OCLstdlibTables {
 		public static final ExecutorOperation _OclSummable__sum = operation("sum", Types._OclSummable, 0);
 		public static final ExecutorOperation _OclSummable__zero = operation("zero", Types._OclSummable, 1);
 
-		public static final ExecutorOperation _String___add_ = operation("+", Types._String, 0);
 		public static final ExecutorOperation _String___lt_ = operation("<", Types._String, 1);
 		public static final ExecutorOperation _String___lt__eq_ = operation("<=", Types._String, 2);
 		public static final ExecutorOperation _String___lt__gt_ = operation("<>", Types._String, 3);
 		public static final ExecutorOperation _String___eq_ = operation("=", Types._String, 4);
 		public static final ExecutorOperation _String___gt_ = operation(">", Types._String, 5);
 		public static final ExecutorOperation _String___gt__eq_ = operation(">=", Types._String, 6);
-		public static final ExecutorOperation _String__at = operation("at", Types._String, 7);
-		public static final ExecutorOperation _String__characters = operation("characters", Types._String, 8);
 		public static final ExecutorOperation _String__compareTo = operation("compareTo", Types._String, 9);
-		public static final ExecutorOperation _String__concat = operation("concat", Types._String, 10);
-		public static final ExecutorOperation _String__endsWith = operation("endsWith", Types._String, 11);
-		public static final ExecutorOperation _String__equalsIgnoreCase = operation("equalsIgnoreCase", Types._String, 12);
-		public static final ExecutorOperation _String__indexOf = operation("indexOf", Types._String, 13);
-		public static final ExecutorOperation _String__lastIndexOf = operation("lastIndexOf", Types._String, 14);
-		public static final ExecutorOperation _String__matches = operation("matches", Types._String, 15);
-		public static final ExecutorOperation _String__replaceAll = operation("replaceAll", Types._String, 16);
-		public static final ExecutorOperation _String__replaceFirst = operation("replaceFirst", Types._String, 17);
-		public static final ExecutorOperation _String__size = operation("size", Types._String, 18);
-		public static final ExecutorOperation _String__startsWith = operation("startsWith", Types._String, 19);
-		public static final ExecutorOperation _String__substituteAll = operation("substituteAll", Types._String, 20);
-		public static final ExecutorOperation _String__substituteFirst = operation("substituteFirst", Types._String, 21);
-		public static final ExecutorOperation _String__substring = operation("substring", Types._String, 22);
-		public static final ExecutorOperation _String__toBoolean = operation("toBoolean", Types._String, 23);
-		public static final ExecutorOperation _String__toInteger = operation("toInteger", Types._String, 24);
-		public static final ExecutorOperation _String__toLower = operation("toLower", Types._String, 25);
-		public static final ExecutorOperation _String__toLowerCase = operation("toLowerCase", Types._String, 26);
-		public static final ExecutorOperation _String__toReal = operation("toReal", Types._String, 27);
 		public static final ExecutorOperation _String__toString = operation("toString", Types._String, 28);
-		public static final ExecutorOperation _String__toUpper = operation("toUpper", Types._String, 29);
-		public static final ExecutorOperation _String__toUpperCase = operation("toUpperCase", Types._String, 30);
-		public static final ExecutorOperation _String__0_tokenize = operation("tokenize", Types._String, 31);
-		public static final ExecutorOperation _String__1_tokenize = operation("tokenize", Types._String, 32);
-		public static final ExecutorOperation _String__2_tokenize = operation("tokenize", Types._String, 33);
-		public static final ExecutorOperation _String__trim = operation("trim", Types._String, 34);
 
 		private static ExecutorOperation operation(String name, EcoreExecutorType owningType, int index) {
 			return new ExecutorOperation(name, TypeUtil.EMPTY_PARAMETER_TYPES, owningType, index, TemplateParameters.EMPTY_LIST, null);
